@@ -1,0 +1,41 @@
+// Stand-in for the web-services engine this generated client was written for (that engine is served by no registry):
+// the deserializer factory of one registered type: Java class, XML type and, for arrays, the item element and type.
+package com.ibm.ws.webservices.engine.encoding.ser;
+
+import com.ibm.ws.webservices.engine.encoding.DeserializerFactory;
+import com.ibm.ws.webservices.engine.encoding.TypeMapping;
+
+import java.util.Collections;
+import java.util.Iterator;
+
+import javax.xml.namespace.QName;
+
+public abstract class BaseDeserializerFactory implements DeserializerFactory {
+    protected Class javaType;
+    protected QName xmlType;
+    protected QName compQName;
+    protected QName compTypeQName;
+
+    public static DeserializerFactory createFactory(Class factory, Class javaType, QName xmlType) {
+        return createFactory(factory, javaType, xmlType, null, null);
+    }
+
+    /** Null where the factory class cannot be made, as the generated registrations expect. */
+    public static DeserializerFactory createFactory(Class factory, Class javaType, QName xmlType, QName compQName,
+            QName compTypeQName) {
+        try {
+            BaseDeserializerFactory df = (BaseDeserializerFactory) factory.getDeclaredConstructor().newInstance();
+            df.javaType = javaType;
+            df.xmlType = xmlType;
+            df.compQName = compQName;
+            df.compTypeQName = compTypeQName;
+            return df;
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+
+    public Iterator getSupportedMechanismTypes() {
+        return Collections.singleton(TypeMapping.MECHANISM).iterator();
+    }
+}
