@@ -18,21 +18,21 @@ public class Operation_Helper {
         com.ibm.ws.webservices.engine.description.FieldDesc field;
         field = new com.ibm.ws.webservices.engine.description.ElementDesc();
         field.setFieldName("errorDescription");
-        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "ErrorDescription"));
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "ErrorDescription"));
         field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"));
         // Optional in the schema, so a missing element leaves the bean field null.
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new com.ibm.ws.webservices.engine.description.ElementDesc();
         field.setFieldName("operationId");
-        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "OperationId"));
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "OperationId"));
         field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
         field = new com.ibm.ws.webservices.engine.description.ElementDesc();
         field.setFieldName("operationState");
-        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "OperationState"));
-        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "OperationState"));
+        field.setXmlName(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "OperationState"));
+        field.setXmlType(com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "OperationState"));
         field.setMinOccursIs0(true);
         typeDesc.addFieldDesc(field);
     };

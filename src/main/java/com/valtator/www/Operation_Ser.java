@@ -81,9 +81,9 @@ public class Operation_Ser extends com.ibm.ws.webservices.engine.encoding.ser.Be
         // Written with its own schema type, matching the object path in Operation_Deser.
         serializeChild(elemQName, null, propValue, QName_0_11, false, null, context);
     }
-    private static final javax.xml.namespace.QName QName_0_9 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "ErrorDescription");
+    private static final javax.xml.namespace.QName QName_0_9 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "ErrorDescription");
     private static final javax.xml.namespace.QName QName_1_12 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int");
-    private static final javax.xml.namespace.QName QName_0_10 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "OperationId");
+    private static final javax.xml.namespace.QName QName_0_10 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "OperationId");
     private static final javax.xml.namespace.QName QName_1_3 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string");
-    private static final javax.xml.namespace.QName QName_0_11 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.vendor.example/Uib/Management", "OperationState");
+    private static final javax.xml.namespace.QName QName_0_11 = com.ibm.ws.webservices.engine.utils.QNameTable.createQName("http://www.valtator.com/Uib/Management", "OperationState");
 }
