@@ -44,10 +44,7 @@ public class DomainProxyTest extends StandInServerTest {
         assertCompleted(store, proxy.checkDomainOperationResult(store.getOperationId()));
         Operation registrar = proxy.testUibRegistrarConnection();
         assertCompleted(registrar, proxy.checkDomainOperationResult(registrar.getOperationId()));
-        UibServer server = new UibServer();
-        server.setName("HistoryA");
-        server.setIsRunning(Boolean.TRUE);
-        Operation connection = proxy.testUibServerConnection(server);
+        Operation connection = proxy.testUibServerConnection(uibServer());
         assertCompleted(connection, proxy.checkDomainOperationResult(connection.getOperationId()));
     }
 

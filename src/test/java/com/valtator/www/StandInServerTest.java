@@ -1,5 +1,6 @@
 package com.valtator.www;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -69,6 +70,42 @@ public abstract class StandInServerTest {
         assertEquals("QM1", read.getXmsBrokerEndpoint().getWebSphereMqBrokerAddress().getQueueManager());
         assertEquals("http://127.0.0.1/registrar", read.getUibRegistrarEndpoint().getAddress());
         assertSame(UibInterface.Registrar, read.getUibRegistrarEndpoint().getUibInterface());
+    }
+
+    /** Environment parameters with every nested value set, for round trips. */
+    protected static UibEnvironmentParameters uibEnvironmentParameters() {
+        JmsBindingConfiguration jms = new JmsBindingConfiguration();
+        jms.setJarDirectories(new String[] { "/opt/uib/lib", "/opt/mq/java/lib" });
+        jms.setJndiInitialContextFactory("com.example.jndi.Factory");
+        jms.setJndiProviderUrl(URI.create("iiop://127.0.0.1:2809"));
+        jms.setUsesJavaClassPath(Boolean.TRUE);
+        XmsBindingConfiguration xms = new XmsBindingConfiguration();
+        xms.setInitialContextUrl(URI.create("file:///var/uib/xms"));
+        UibEnvironmentParameters parameters = new UibEnvironmentParameters();
+        parameters.setConfigurationVersion(Integer.valueOf(8));
+        parameters.setDomainParameters(domainParameters());
+        parameters.setJmsBindingConfiguration(jms);
+        parameters.setXmsBindingConfiguration(xms);
+        return parameters;
+    }
+
+    /** Checks the nested values that uibEnvironmentParameters() sets. */
+    protected static void assertUibEnvironmentParameters(UibEnvironmentParameters read) {
+        assertEquals(Integer.valueOf(8), read.getConfigurationVersion());
+        assertDomainParameters(read.getDomainParameters());
+        assertArrayEquals(new String[] { "/opt/uib/lib", "/opt/mq/java/lib" }, read.getJmsBindingConfiguration().getJarDirectories());
+        assertEquals("com.example.jndi.Factory", read.getJmsBindingConfiguration().getJndiInitialContextFactory());
+        assertEquals(URI.create("iiop://127.0.0.1:2809"), read.getJmsBindingConfiguration().getJndiProviderUrl());
+        assertEquals(Boolean.TRUE, read.getJmsBindingConfiguration().getUsesJavaClassPath());
+        assertEquals(URI.create("file:///var/uib/xms"), read.getXmsBindingConfiguration().getInitialContextUrl());
+    }
+
+    /** A server to test a connection to. */
+    protected static UibServer uibServer() {
+        UibServer server = new UibServer();
+        server.setName("HistoryA");
+        server.setIsRunning(Boolean.TRUE);
+        return server;
     }
 
     /** An operation that the port reports as completed, and that its check operation reads back. */
