@@ -100,7 +100,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // travel as string text. The null in the compQName position is there because only arrays
         // have an item element name.
         javaType      = com.valtator.www.ManagementInterface.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","ManagementInterface");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","ManagementInterface");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -114,7 +114,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // Beans need no base type or item name, so they use the three-argument form of
         // createFactory.
         javaType = com.valtator.www.ManagedEntity.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","ManagedEntity");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","ManagedEntity");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -122,7 +122,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.ManagementEndpoint.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","ManagementEndpoint");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","ManagementEndpoint");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -132,7 +132,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // Operation is the return type of sixteen of the 23 operations, from checkOperationResult
         // through loadOpcModelsByProfile. A broken entry here breaks all sixteen.
         javaType = com.valtator.www.Operation.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -140,7 +140,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType      = com.valtator.www.OperationState.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","OperationState");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","OperationState");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -149,7 +149,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.DomainParameters.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","DomainParameters");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","DomainParameters");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -157,7 +157,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.JmsBrokerEndpoint.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","JmsBrokerEndpoint");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","JmsBrokerEndpoint");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -165,7 +165,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.UibEndpoint.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibEndpoint");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibEndpoint");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -173,7 +173,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.XmsBrokerEndpoint.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","XmsBrokerEndpoint");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","XmsBrokerEndpoint");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -181,7 +181,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.JmsGlobalInitialContext.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","JmsGlobalInitialContext");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","JmsGlobalInitialContext");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -189,7 +189,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType      = com.valtator.www.UibInterface.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibInterface");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibInterface");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -198,7 +198,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType      = com.valtator.www.XmsConnectionType.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","XmsConnectionType");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","XmsConnectionType");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -207,7 +207,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.XmsWebSphereMqBrokerAddress.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","XmsWebSphereMqBrokerAddress");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","XmsWebSphereMqBrokerAddress");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -218,7 +218,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // (testUibEnvironmentUibServerConnection and the modelSource of loadCommonModelInstances)
         // and the item type of ArrayOfUibServer, so this one entry serves all three uses.
         javaType = com.valtator.www.UibServer.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -226,7 +226,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.GetUibServersOperation.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","GetUibServersOperation");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","GetUibServersOperation");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -237,9 +237,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // are UibServer here, so an ArrayOfUibServer element holds one UibServer element, of type
         // UibServer, per array entry.
         javaType      = com.valtator.www.UibServer[].class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","ArrayOfUibServer");
-        compQName     = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer");
-        compTypeQName = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","ArrayOfUibServer");
+        compQName     = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer");
+        compTypeQName = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer");
         sf            = BaseSerializerFactory.createFactory(ArraySerializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         if( sf != null || df != null )
@@ -249,7 +249,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // One registration covers both directions: getUibEnvironmentParameters receives this type
         // and setUibEnvironmentParameters sends it.
         javaType = com.valtator.www.UibEnvironmentParameters.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibEnvironmentParameters");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibEnvironmentParameters");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -257,7 +257,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.JmsBindingConfiguration.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","JmsBindingConfiguration");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","JmsBindingConfiguration");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -265,7 +265,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.XmsBindingConfiguration.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","XmsBindingConfiguration");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","XmsBindingConfiguration");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -289,7 +289,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // UibComponentType is the sole parameter of getUibComponentStatus, startUibComponent,
         // stopUibComponent and resetUibComponent, so all four depend on this entry.
         javaType      = com.valtator.www.UibComponentType.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","UibComponentType");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","UibComponentType");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -298,7 +298,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.ComponentStatus.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","ComponentStatus");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","ComponentStatus");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -306,7 +306,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType      = com.valtator.www.ComponentState.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","ComponentState");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","ComponentState");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -315,7 +315,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType      = com.valtator.www.ServiceState.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","ServiceState");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","ServiceState");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -327,7 +327,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // setOpcServerAdapterEndpoint, importCommonModelClassHierarchy, loadCommonModelInstances
         // and autoMapModels.
         javaType      = com.valtator.www.OpcServerAdapterType.class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType");
         compTypeQName = QNameTable.createQName("http://www.w3.org/2001/XMLSchema","string");
         sf            = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumSerializerFactory.class, javaType, xmlType, null, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.EnumDeserializerFactory.class, javaType, xmlType, null, compTypeQName);
@@ -339,9 +339,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // array factories receive only the item QNames and not the item's factories.
         // getLoadProfiles returns this type, so it must stay registered as ArrayOfLoadProfile.
         javaType      = com.valtator.www.LoadProfile[].class;
-        xmlType       = QNameTable.createQName("http://www.vendor.example/Uib/Management","ArrayOfLoadProfile");
-        compQName     = QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadProfile");
-        compTypeQName = QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadProfile");
+        xmlType       = QNameTable.createQName("http://www.valtator.com/Uib/Management","ArrayOfLoadProfile");
+        compQName     = QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadProfile");
+        compTypeQName = QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadProfile");
         sf            = BaseSerializerFactory.createFactory(ArraySerializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         df            = BaseDeserializerFactory.createFactory(ArrayDeserializerFactory.class, javaType, xmlType, compQName, compTypeQName);
         if( sf != null || df != null )
@@ -349,7 +349,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
 
         javaType = com.valtator.www.LoadProfile.class;
-        xmlType  = QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadProfile");
+        xmlType  = QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadProfile");
         sf       = BaseSerializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanSerializerFactory.class, javaType, xmlType);
         df       = BaseDeserializerFactory.createFactory(com.ibm.ws.webservices.engine.encoding.ser.BeanDeserializerFactory.class, javaType, xmlType);
         if( sf != null || df != null )
@@ -375,35 +375,35 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // The result element is GetEnvironmentManagedEntityInfoResult in the service namespace,
         // typed ManagedEntity. The Java class given here must be the one registered for that QName
         // in initTypeMapping.
-        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","GetEnvironmentManagedEntityInfoResult"), 
+        ParameterDesc _returnDesc0 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","GetEnvironmentManagedEntityInfoResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","ManagedEntity"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","ManagedEntity"), 
                                       com.valtator.www.ManagedEntity.class, true, false, false, true, true, false);
 
                 // outputPosition 0 is why the public method reads its result from index 0 of the
                 // response vector.
                 _returnDesc0.setOption("outputPosition", "0");
-                _returnDesc0.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}ManagedEntity");
+                _returnDesc0.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}ManagedEntity");
                 _returnDesc0.setOption("partName", "ManagedEntity");
         FaultDesc[] _faults0 = new FaultDesc[] {
             };
 
         // The last argument is the SOAPAction. It repeats inputWSAAction below and the URI set on
         // the message context in the invoke factory, and all three must change together.
-        _getEnvironmentManagedEntityInfoOperation0 = new OperationDesc("getEnvironmentManagedEntityInfo", QNameTable.createQName("http://www.vendor.example/Uib/Management","GetEnvironmentManagedEntityInfo"),_params0, _returnDesc0, _faults0, "http://www.vendor.example/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
+        _getEnvironmentManagedEntityInfoOperation0 = new OperationDesc("getEnvironmentManagedEntityInfo", QNameTable.createQName("http://www.valtator.com/Uib/Management","GetEnvironmentManagedEntityInfo"),_params0, _returnDesc0, _faults0, "http://www.valtator.com/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
 
-        _getEnvironmentManagedEntityInfoOperation0.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _getEnvironmentManagedEntityInfoOperation0.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
-        _getEnvironmentManagedEntityInfoOperation0.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetEnvironmentManagedEntityInfo_OutputMessage"));
+        _getEnvironmentManagedEntityInfoOperation0.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _getEnvironmentManagedEntityInfoOperation0.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
+        _getEnvironmentManagedEntityInfoOperation0.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetEnvironmentManagedEntityInfo_OutputMessage"));
         _getEnvironmentManagedEntityInfoOperation0.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _getEnvironmentManagedEntityInfoOperation0.setOption("buildNum", "cf210844.05");
         // ResponseNamespace and ResponseLocalPart together name the response wrapper element.
         // targetNamespace below is a different namespace, and the response element is not in it.
-        _getEnvironmentManagedEntityInfoOperation0.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _getEnvironmentManagedEntityInfoOperation0.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _getEnvironmentManagedEntityInfoOperation0.setOption("targetNamespace", "http://tempuri.org/");
-        _getEnvironmentManagedEntityInfoOperation0.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfoResponse");
+        _getEnvironmentManagedEntityInfoOperation0.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfoResponse");
         _getEnvironmentManagedEntityInfoOperation0.setOption("ResponseLocalPart", "GetEnvironmentManagedEntityInfoResponse");
-        _getEnvironmentManagedEntityInfoOperation0.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetEnvironmentManagedEntityInfo_InputMessage"));
+        _getEnvironmentManagedEntityInfoOperation0.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetEnvironmentManagedEntityInfo_InputMessage"));
         _getEnvironmentManagedEntityInfoOperation0.setUse(Use.LITERAL);
         // Wrapped style with literal use: request parameters become child elements of an element
         // named after the operation, and the result is read from inside the ...Response element.
@@ -440,7 +440,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             // The SOAPAction header carries the URI below. It must equal the action given to this
             // operation's descriptor.
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/GetEnvironmentManagedEntityInfo");
             mc.setEncodingStyle("");
             // No xsi:type attributes are written. With literal use, the schema alone fixes each
             // element's type.
@@ -529,7 +529,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // operationId is declared as java.lang.Integer rather than int, so a caller can pass null,
         // which a primitive could not hold.
         ParameterDesc[] _params1 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","operationId"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","operationId"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), 
                             java.lang.Integer.class, false
@@ -545,31 +545,31 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     _params1[0].setOption("partName", "int");
         // The result uses the same Operation type that the other fifteen Operation-returning
         // methods decode.
-        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","CheckOperationResultResult"), 
+        ParameterDesc _returnDesc1 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","CheckOperationResultResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc1.setOption("outputPosition", "0");
-                _returnDesc1.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc1.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc1.setOption("partName", "Operation");
         FaultDesc[] _faults1 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in CheckOperationResult. The invoke factory sets the same URI, so
         // the two must change together.
-        _checkOperationResultOperation1 = new OperationDesc("checkOperationResult", QNameTable.createQName("http://www.vendor.example/Uib/Management","CheckOperationResult"),_params1, _returnDesc1, _faults1, "http://www.vendor.example/Uib/Management/UibEnvironment/CheckOperationResult");
+        _checkOperationResultOperation1 = new OperationDesc("checkOperationResult", QNameTable.createQName("http://www.valtator.com/Uib/Management","CheckOperationResult"),_params1, _returnDesc1, _faults1, "http://www.valtator.com/Uib/Management/UibEnvironment/CheckOperationResult");
 
-        _checkOperationResultOperation1.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _checkOperationResultOperation1.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/CheckOperationResult");
-        _checkOperationResultOperation1.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_CheckOperationResult_OutputMessage"));
+        _checkOperationResultOperation1.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _checkOperationResultOperation1.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/CheckOperationResult");
+        _checkOperationResultOperation1.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_CheckOperationResult_OutputMessage"));
         _checkOperationResultOperation1.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _checkOperationResultOperation1.setOption("buildNum", "cf210844.05");
-        _checkOperationResultOperation1.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _checkOperationResultOperation1.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _checkOperationResultOperation1.setOption("targetNamespace", "http://tempuri.org/");
-        _checkOperationResultOperation1.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/CheckOperationResultResponse");
+        _checkOperationResultOperation1.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/CheckOperationResultResponse");
         _checkOperationResultOperation1.setOption("ResponseLocalPart", "CheckOperationResultResponse");
-        _checkOperationResultOperation1.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_CheckOperationResult_InputMessage"));
+        _checkOperationResultOperation1.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_CheckOperationResult_InputMessage"));
         _checkOperationResultOperation1.setUse(Use.LITERAL);
         _checkOperationResultOperation1.setStyle(Style.WRAPPED);
 
@@ -597,7 +597,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_checkOperationResultOperation1);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/CheckOperationResult");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/CheckOperationResult");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -667,29 +667,29 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
         // The result type and Java class must match the UibEnvironmentParameters bean registration
         // in initTypeMapping.
-        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","GetUibEnvironmentParametersResult"), 
+        ParameterDesc _returnDesc2 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","GetUibEnvironmentParametersResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","UibEnvironmentParameters"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","UibEnvironmentParameters"), 
                                       com.valtator.www.UibEnvironmentParameters.class, true, false, false, true, true, false);
 
                 _returnDesc2.setOption("outputPosition", "0");
-                _returnDesc2.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibEnvironmentParameters");
+                _returnDesc2.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibEnvironmentParameters");
                 _returnDesc2.setOption("partName", "UibEnvironmentParameters");
         FaultDesc[] _faults2 = new FaultDesc[] {
             };
 
-        _getUibEnvironmentParametersOperation2 = new OperationDesc("getUibEnvironmentParameters", QNameTable.createQName("http://www.vendor.example/Uib/Management","GetUibEnvironmentParameters"),_params2, _returnDesc2, _faults2, "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
+        _getUibEnvironmentParametersOperation2 = new OperationDesc("getUibEnvironmentParameters", QNameTable.createQName("http://www.valtator.com/Uib/Management","GetUibEnvironmentParameters"),_params2, _returnDesc2, _faults2, "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
 
-        _getUibEnvironmentParametersOperation2.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _getUibEnvironmentParametersOperation2.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
-        _getUibEnvironmentParametersOperation2.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetUibEnvironmentParameters_OutputMessage"));
+        _getUibEnvironmentParametersOperation2.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _getUibEnvironmentParametersOperation2.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
+        _getUibEnvironmentParametersOperation2.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetUibEnvironmentParameters_OutputMessage"));
         _getUibEnvironmentParametersOperation2.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _getUibEnvironmentParametersOperation2.setOption("buildNum", "cf210844.05");
-        _getUibEnvironmentParametersOperation2.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _getUibEnvironmentParametersOperation2.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _getUibEnvironmentParametersOperation2.setOption("targetNamespace", "http://tempuri.org/");
-        _getUibEnvironmentParametersOperation2.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibEnvironmentParametersResponse");
+        _getUibEnvironmentParametersOperation2.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibEnvironmentParametersResponse");
         _getUibEnvironmentParametersOperation2.setOption("ResponseLocalPart", "GetUibEnvironmentParametersResponse");
-        _getUibEnvironmentParametersOperation2.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetUibEnvironmentParameters_InputMessage"));
+        _getUibEnvironmentParametersOperation2.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetUibEnvironmentParameters_InputMessage"));
         _getUibEnvironmentParametersOperation2.setUse(Use.LITERAL);
         _getUibEnvironmentParametersOperation2.setStyle(Style.WRAPPED);
 
@@ -716,7 +716,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_getUibEnvironmentParametersOperation2);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/GetUibEnvironmentParameters");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -783,21 +783,21 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // The array order is the parameter order. Each entry's element name is what the service
         // sees inside the SetUibEnvironmentParameters wrapper.
         ParameterDesc[] _params3 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","configurationVersion"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","configurationVersion"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), 
                             java.lang.Integer.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","uibEnvironmentParameters"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","uibEnvironmentParameters"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibEnvironmentParameters"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibEnvironmentParameters"), 
                             com.valtator.www.UibEnvironmentParameters.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","forceChanges"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","forceChanges"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"), 
                             java.lang.Boolean.class, false
@@ -814,7 +814,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     _params3[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}int");
                     _params3[0].setOption("partName", "int");
                     _params3[1].setOption("inputPosition", "1");
-                    _params3[1].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibEnvironmentParameters");
+                    _params3[1].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibEnvironmentParameters");
                     _params3[1].setOption("partName", "UibEnvironmentParameters");
                     // forceChanges is declared as Boolean, so a caller may pass null as well as
                     // true or false.
@@ -822,7 +822,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     _params3[2].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}boolean");
                     _params3[2].setOption("partName", "boolean");
         // The result is xsd:int, and the public method returns it as an Integer.
-        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","SetUibEnvironmentParametersResult"), 
+        ParameterDesc _returnDesc3 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","SetUibEnvironmentParametersResult"), 
                                       (byte) 2, 
                                       QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int"), 
                                       java.lang.Integer.class, true, false, false, true, true, false);
@@ -835,18 +835,18 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
         // The SOAPAction ends in SetUibEnvironmentParameters and must match the URI set in the
         // invoke factory.
-        _setUibEnvironmentParametersOperation3 = new OperationDesc("setUibEnvironmentParameters", QNameTable.createQName("http://www.vendor.example/Uib/Management","SetUibEnvironmentParameters"),_params3, _returnDesc3, _faults3, "http://www.vendor.example/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
+        _setUibEnvironmentParametersOperation3 = new OperationDesc("setUibEnvironmentParameters", QNameTable.createQName("http://www.valtator.com/Uib/Management","SetUibEnvironmentParameters"),_params3, _returnDesc3, _faults3, "http://www.valtator.com/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
 
-        _setUibEnvironmentParametersOperation3.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _setUibEnvironmentParametersOperation3.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
-        _setUibEnvironmentParametersOperation3.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_SetUibEnvironmentParameters_OutputMessage"));
+        _setUibEnvironmentParametersOperation3.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _setUibEnvironmentParametersOperation3.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
+        _setUibEnvironmentParametersOperation3.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_SetUibEnvironmentParameters_OutputMessage"));
         _setUibEnvironmentParametersOperation3.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _setUibEnvironmentParametersOperation3.setOption("buildNum", "cf210844.05");
-        _setUibEnvironmentParametersOperation3.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _setUibEnvironmentParametersOperation3.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _setUibEnvironmentParametersOperation3.setOption("targetNamespace", "http://tempuri.org/");
-        _setUibEnvironmentParametersOperation3.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/SetUibEnvironmentParametersResponse");
+        _setUibEnvironmentParametersOperation3.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/SetUibEnvironmentParametersResponse");
         _setUibEnvironmentParametersOperation3.setOption("ResponseLocalPart", "SetUibEnvironmentParametersResponse");
-        _setUibEnvironmentParametersOperation3.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_SetUibEnvironmentParameters_InputMessage"));
+        _setUibEnvironmentParametersOperation3.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_SetUibEnvironmentParameters_InputMessage"));
         _setUibEnvironmentParametersOperation3.setUse(Use.LITERAL);
         _setUibEnvironmentParametersOperation3.setStyle(Style.WRAPPED);
 
@@ -873,7 +873,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_setUibEnvironmentParametersOperation3);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/SetUibEnvironmentParameters");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -942,31 +942,31 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             };
 
         // The result element is ApplyEnvironmentConfigurationResult, typed Operation.
-        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","ApplyEnvironmentConfigurationResult"), 
+        ParameterDesc _returnDesc4 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","ApplyEnvironmentConfigurationResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc4.setOption("outputPosition", "0");
-                _returnDesc4.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc4.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc4.setOption("partName", "Operation");
         FaultDesc[] _faults4 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in ApplyEnvironmentConfiguration and must stay equal to the URI the
         // factory sets.
-        _applyEnvironmentConfigurationOperation4 = new OperationDesc("applyEnvironmentConfiguration", QNameTable.createQName("http://www.vendor.example/Uib/Management","ApplyEnvironmentConfiguration"),_params4, _returnDesc4, _faults4, "http://www.vendor.example/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
+        _applyEnvironmentConfigurationOperation4 = new OperationDesc("applyEnvironmentConfiguration", QNameTable.createQName("http://www.valtator.com/Uib/Management","ApplyEnvironmentConfiguration"),_params4, _returnDesc4, _faults4, "http://www.valtator.com/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
 
-        _applyEnvironmentConfigurationOperation4.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _applyEnvironmentConfigurationOperation4.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
-        _applyEnvironmentConfigurationOperation4.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ApplyEnvironmentConfiguration_OutputMessage"));
+        _applyEnvironmentConfigurationOperation4.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _applyEnvironmentConfigurationOperation4.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
+        _applyEnvironmentConfigurationOperation4.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ApplyEnvironmentConfiguration_OutputMessage"));
         _applyEnvironmentConfigurationOperation4.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _applyEnvironmentConfigurationOperation4.setOption("buildNum", "cf210844.05");
-        _applyEnvironmentConfigurationOperation4.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _applyEnvironmentConfigurationOperation4.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _applyEnvironmentConfigurationOperation4.setOption("targetNamespace", "http://tempuri.org/");
-        _applyEnvironmentConfigurationOperation4.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ApplyEnvironmentConfigurationResponse");
+        _applyEnvironmentConfigurationOperation4.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ApplyEnvironmentConfigurationResponse");
         _applyEnvironmentConfigurationOperation4.setOption("ResponseLocalPart", "ApplyEnvironmentConfigurationResponse");
-        _applyEnvironmentConfigurationOperation4.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ApplyEnvironmentConfiguration_InputMessage"));
+        _applyEnvironmentConfigurationOperation4.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ApplyEnvironmentConfiguration_InputMessage"));
         _applyEnvironmentConfigurationOperation4.setUse(Use.LITERAL);
         _applyEnvironmentConfigurationOperation4.setStyle(Style.WRAPPED);
 
@@ -993,7 +993,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_applyEnvironmentConfigurationOperation4);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/ApplyEnvironmentConfiguration");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1056,30 +1056,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params5 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","StartAllUibComponentsResult"), 
+        ParameterDesc _returnDesc5 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","StartAllUibComponentsResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc5.setOption("outputPosition", "0");
-                _returnDesc5.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc5.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc5.setOption("partName", "Operation");
         FaultDesc[] _faults5 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in StartAllUibComponents. The factory's URI must match it.
-        _startAllUibComponentsOperation5 = new OperationDesc("startAllUibComponents", QNameTable.createQName("http://www.vendor.example/Uib/Management","StartAllUibComponents"),_params5, _returnDesc5, _faults5, "http://www.vendor.example/Uib/Management/UibEnvironment/StartAllUibComponents");
+        _startAllUibComponentsOperation5 = new OperationDesc("startAllUibComponents", QNameTable.createQName("http://www.valtator.com/Uib/Management","StartAllUibComponents"),_params5, _returnDesc5, _faults5, "http://www.valtator.com/Uib/Management/UibEnvironment/StartAllUibComponents");
 
-        _startAllUibComponentsOperation5.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _startAllUibComponentsOperation5.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StartAllUibComponents");
-        _startAllUibComponentsOperation5.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StartAllUibComponents_OutputMessage"));
+        _startAllUibComponentsOperation5.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _startAllUibComponentsOperation5.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StartAllUibComponents");
+        _startAllUibComponentsOperation5.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StartAllUibComponents_OutputMessage"));
         _startAllUibComponentsOperation5.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _startAllUibComponentsOperation5.setOption("buildNum", "cf210844.05");
-        _startAllUibComponentsOperation5.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _startAllUibComponentsOperation5.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _startAllUibComponentsOperation5.setOption("targetNamespace", "http://tempuri.org/");
-        _startAllUibComponentsOperation5.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StartAllUibComponentsResponse");
+        _startAllUibComponentsOperation5.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StartAllUibComponentsResponse");
         _startAllUibComponentsOperation5.setOption("ResponseLocalPart", "StartAllUibComponentsResponse");
-        _startAllUibComponentsOperation5.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StartAllUibComponents_InputMessage"));
+        _startAllUibComponentsOperation5.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StartAllUibComponents_InputMessage"));
         _startAllUibComponentsOperation5.setUse(Use.LITERAL);
         _startAllUibComponentsOperation5.setStyle(Style.WRAPPED);
 
@@ -1106,7 +1106,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_startAllUibComponentsOperation5);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/StartAllUibComponents");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/StartAllUibComponents");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1169,30 +1169,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params6 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc6 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","StopAllUibComponentsResult"), 
+        ParameterDesc _returnDesc6 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","StopAllUibComponentsResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc6.setOption("outputPosition", "0");
-                _returnDesc6.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc6.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc6.setOption("partName", "Operation");
         FaultDesc[] _faults6 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in StopAllUibComponents and must stay equal to the factory's URI.
-        _stopAllUibComponentsOperation6 = new OperationDesc("stopAllUibComponents", QNameTable.createQName("http://www.vendor.example/Uib/Management","StopAllUibComponents"),_params6, _returnDesc6, _faults6, "http://www.vendor.example/Uib/Management/UibEnvironment/StopAllUibComponents");
+        _stopAllUibComponentsOperation6 = new OperationDesc("stopAllUibComponents", QNameTable.createQName("http://www.valtator.com/Uib/Management","StopAllUibComponents"),_params6, _returnDesc6, _faults6, "http://www.valtator.com/Uib/Management/UibEnvironment/StopAllUibComponents");
 
-        _stopAllUibComponentsOperation6.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _stopAllUibComponentsOperation6.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StopAllUibComponents");
-        _stopAllUibComponentsOperation6.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StopAllUibComponents_OutputMessage"));
+        _stopAllUibComponentsOperation6.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _stopAllUibComponentsOperation6.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StopAllUibComponents");
+        _stopAllUibComponentsOperation6.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StopAllUibComponents_OutputMessage"));
         _stopAllUibComponentsOperation6.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _stopAllUibComponentsOperation6.setOption("buildNum", "cf210844.05");
-        _stopAllUibComponentsOperation6.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _stopAllUibComponentsOperation6.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _stopAllUibComponentsOperation6.setOption("targetNamespace", "http://tempuri.org/");
-        _stopAllUibComponentsOperation6.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StopAllUibComponentsResponse");
+        _stopAllUibComponentsOperation6.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StopAllUibComponentsResponse");
         _stopAllUibComponentsOperation6.setOption("ResponseLocalPart", "StopAllUibComponentsResponse");
-        _stopAllUibComponentsOperation6.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StopAllUibComponents_InputMessage"));
+        _stopAllUibComponentsOperation6.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StopAllUibComponents_InputMessage"));
         _stopAllUibComponentsOperation6.setUse(Use.LITERAL);
         _stopAllUibComponentsOperation6.setStyle(Style.WRAPPED);
 
@@ -1219,7 +1219,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_stopAllUibComponentsOperation6);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/StopAllUibComponents");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/StopAllUibComponents");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1282,30 +1282,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params7 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc7 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","ResetAllUibComponentsResult"), 
+        ParameterDesc _returnDesc7 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","ResetAllUibComponentsResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc7.setOption("outputPosition", "0");
-                _returnDesc7.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc7.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc7.setOption("partName", "Operation");
         FaultDesc[] _faults7 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in ResetAllUibComponents and must stay equal to the factory's URI.
-        _resetAllUibComponentsOperation7 = new OperationDesc("resetAllUibComponents", QNameTable.createQName("http://www.vendor.example/Uib/Management","ResetAllUibComponents"),_params7, _returnDesc7, _faults7, "http://www.vendor.example/Uib/Management/UibEnvironment/ResetAllUibComponents");
+        _resetAllUibComponentsOperation7 = new OperationDesc("resetAllUibComponents", QNameTable.createQName("http://www.valtator.com/Uib/Management","ResetAllUibComponents"),_params7, _returnDesc7, _faults7, "http://www.valtator.com/Uib/Management/UibEnvironment/ResetAllUibComponents");
 
-        _resetAllUibComponentsOperation7.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _resetAllUibComponentsOperation7.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ResetAllUibComponents");
-        _resetAllUibComponentsOperation7.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ResetAllUibComponents_OutputMessage"));
+        _resetAllUibComponentsOperation7.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _resetAllUibComponentsOperation7.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ResetAllUibComponents");
+        _resetAllUibComponentsOperation7.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ResetAllUibComponents_OutputMessage"));
         _resetAllUibComponentsOperation7.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _resetAllUibComponentsOperation7.setOption("buildNum", "cf210844.05");
-        _resetAllUibComponentsOperation7.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _resetAllUibComponentsOperation7.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _resetAllUibComponentsOperation7.setOption("targetNamespace", "http://tempuri.org/");
-        _resetAllUibComponentsOperation7.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ResetAllUibComponentsResponse");
+        _resetAllUibComponentsOperation7.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ResetAllUibComponentsResponse");
         _resetAllUibComponentsOperation7.setOption("ResponseLocalPart", "ResetAllUibComponentsResponse");
-        _resetAllUibComponentsOperation7.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ResetAllUibComponents_InputMessage"));
+        _resetAllUibComponentsOperation7.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ResetAllUibComponents_InputMessage"));
         _resetAllUibComponentsOperation7.setUse(Use.LITERAL);
         _resetAllUibComponentsOperation7.setStyle(Style.WRAPPED);
 
@@ -1332,7 +1332,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_resetAllUibComponentsOperation7);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/ResetAllUibComponents");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/ResetAllUibComponents");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1396,9 +1396,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // componentType is the UibComponentType enumeration, so it travels as its string value
         // under the componentType element.
         ParameterDesc[] _params8 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","componentType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","componentType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibComponentType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibComponentType"), 
                             com.valtator.www.UibComponentType.class, false
                             , false, false, true,
                             true, false)
@@ -1408,34 +1408,34 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // getUibComponentStatus.
                     _params8[0].setOption("inputPosition", "0");
-                    _params8[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibComponentType");
+                    _params8[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibComponentType");
                     _params8[0].setOption("partName", "UibComponentType");
         // ComponentStatus is a bean registered in initTypeMapping. This is the only operation here
         // that returns it.
-        ParameterDesc _returnDesc8 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","GetUibComponentStatusResult"), 
+        ParameterDesc _returnDesc8 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","GetUibComponentStatusResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","ComponentStatus"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","ComponentStatus"), 
                                       com.valtator.www.ComponentStatus.class, true, false, false, true, true, false);
 
                 _returnDesc8.setOption("outputPosition", "0");
-                _returnDesc8.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}ComponentStatus");
+                _returnDesc8.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}ComponentStatus");
                 _returnDesc8.setOption("partName", "ComponentStatus");
         FaultDesc[] _faults8 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in GetUibComponentStatus and must match the factory's URI.
-        _getUibComponentStatusOperation8 = new OperationDesc("getUibComponentStatus", QNameTable.createQName("http://www.vendor.example/Uib/Management","GetUibComponentStatus"),_params8, _returnDesc8, _faults8, "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibComponentStatus");
+        _getUibComponentStatusOperation8 = new OperationDesc("getUibComponentStatus", QNameTable.createQName("http://www.valtator.com/Uib/Management","GetUibComponentStatus"),_params8, _returnDesc8, _faults8, "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibComponentStatus");
 
-        _getUibComponentStatusOperation8.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _getUibComponentStatusOperation8.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibComponentStatus");
-        _getUibComponentStatusOperation8.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetUibComponentStatus_OutputMessage"));
+        _getUibComponentStatusOperation8.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _getUibComponentStatusOperation8.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibComponentStatus");
+        _getUibComponentStatusOperation8.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetUibComponentStatus_OutputMessage"));
         _getUibComponentStatusOperation8.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _getUibComponentStatusOperation8.setOption("buildNum", "cf210844.05");
-        _getUibComponentStatusOperation8.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _getUibComponentStatusOperation8.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _getUibComponentStatusOperation8.setOption("targetNamespace", "http://tempuri.org/");
-        _getUibComponentStatusOperation8.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/GetUibComponentStatusResponse");
+        _getUibComponentStatusOperation8.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/GetUibComponentStatusResponse");
         _getUibComponentStatusOperation8.setOption("ResponseLocalPart", "GetUibComponentStatusResponse");
-        _getUibComponentStatusOperation8.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_GetUibComponentStatus_InputMessage"));
+        _getUibComponentStatusOperation8.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_GetUibComponentStatus_InputMessage"));
         _getUibComponentStatusOperation8.setUse(Use.LITERAL);
         _getUibComponentStatusOperation8.setStyle(Style.WRAPPED);
 
@@ -1462,7 +1462,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_getUibComponentStatusOperation8);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/GetUibComponentStatus");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/GetUibComponentStatus");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1527,9 +1527,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // Same componentType parameter as getUibComponentStatus, stopUibComponent and
         // resetUibComponent, sent as the enum's string value.
         ParameterDesc[] _params9 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","componentType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","componentType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibComponentType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibComponentType"), 
                             com.valtator.www.UibComponentType.class, false
                             , false, false, true,
                             true, false)
@@ -1539,32 +1539,32 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // startUibComponent.
                     _params9[0].setOption("inputPosition", "0");
-                    _params9[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibComponentType");
+                    _params9[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibComponentType");
                     _params9[0].setOption("partName", "UibComponentType");
-        ParameterDesc _returnDesc9 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","StartUibComponentResult"), 
+        ParameterDesc _returnDesc9 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","StartUibComponentResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc9.setOption("outputPosition", "0");
-                _returnDesc9.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc9.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc9.setOption("partName", "Operation");
         FaultDesc[] _faults9 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in StartUibComponent and must stay equal to the factory's URI.
-        _startUibComponentOperation9 = new OperationDesc("startUibComponent", QNameTable.createQName("http://www.vendor.example/Uib/Management","StartUibComponent"),_params9, _returnDesc9, _faults9, "http://www.vendor.example/Uib/Management/UibEnvironment/StartUibComponent");
+        _startUibComponentOperation9 = new OperationDesc("startUibComponent", QNameTable.createQName("http://www.valtator.com/Uib/Management","StartUibComponent"),_params9, _returnDesc9, _faults9, "http://www.valtator.com/Uib/Management/UibEnvironment/StartUibComponent");
 
-        _startUibComponentOperation9.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _startUibComponentOperation9.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StartUibComponent");
-        _startUibComponentOperation9.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StartUibComponent_OutputMessage"));
+        _startUibComponentOperation9.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _startUibComponentOperation9.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StartUibComponent");
+        _startUibComponentOperation9.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StartUibComponent_OutputMessage"));
         _startUibComponentOperation9.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _startUibComponentOperation9.setOption("buildNum", "cf210844.05");
-        _startUibComponentOperation9.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _startUibComponentOperation9.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _startUibComponentOperation9.setOption("targetNamespace", "http://tempuri.org/");
-        _startUibComponentOperation9.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StartUibComponentResponse");
+        _startUibComponentOperation9.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StartUibComponentResponse");
         _startUibComponentOperation9.setOption("ResponseLocalPart", "StartUibComponentResponse");
-        _startUibComponentOperation9.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StartUibComponent_InputMessage"));
+        _startUibComponentOperation9.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StartUibComponent_InputMessage"));
         _startUibComponentOperation9.setUse(Use.LITERAL);
         _startUibComponentOperation9.setStyle(Style.WRAPPED);
 
@@ -1591,7 +1591,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_startUibComponentOperation9);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/StartUibComponent");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/StartUibComponent");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1652,9 +1652,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getstopUibComponentOperation10(){
 
         ParameterDesc[] _params10 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","componentType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","componentType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibComponentType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibComponentType"), 
                             com.valtator.www.UibComponentType.class, false
                             , false, false, true,
                             true, false)
@@ -1664,32 +1664,32 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // stopUibComponent.
                     _params10[0].setOption("inputPosition", "0");
-                    _params10[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibComponentType");
+                    _params10[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibComponentType");
                     _params10[0].setOption("partName", "UibComponentType");
-        ParameterDesc _returnDesc10 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","StopUibComponentResult"), 
+        ParameterDesc _returnDesc10 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","StopUibComponentResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc10.setOption("outputPosition", "0");
-                _returnDesc10.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc10.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc10.setOption("partName", "Operation");
         FaultDesc[] _faults10 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in StopUibComponent and must stay equal to the factory's URI.
-        _stopUibComponentOperation10 = new OperationDesc("stopUibComponent", QNameTable.createQName("http://www.vendor.example/Uib/Management","StopUibComponent"),_params10, _returnDesc10, _faults10, "http://www.vendor.example/Uib/Management/UibEnvironment/StopUibComponent");
+        _stopUibComponentOperation10 = new OperationDesc("stopUibComponent", QNameTable.createQName("http://www.valtator.com/Uib/Management","StopUibComponent"),_params10, _returnDesc10, _faults10, "http://www.valtator.com/Uib/Management/UibEnvironment/StopUibComponent");
 
-        _stopUibComponentOperation10.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _stopUibComponentOperation10.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StopUibComponent");
-        _stopUibComponentOperation10.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StopUibComponent_OutputMessage"));
+        _stopUibComponentOperation10.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _stopUibComponentOperation10.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StopUibComponent");
+        _stopUibComponentOperation10.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StopUibComponent_OutputMessage"));
         _stopUibComponentOperation10.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _stopUibComponentOperation10.setOption("buildNum", "cf210844.05");
-        _stopUibComponentOperation10.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _stopUibComponentOperation10.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _stopUibComponentOperation10.setOption("targetNamespace", "http://tempuri.org/");
-        _stopUibComponentOperation10.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/StopUibComponentResponse");
+        _stopUibComponentOperation10.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/StopUibComponentResponse");
         _stopUibComponentOperation10.setOption("ResponseLocalPart", "StopUibComponentResponse");
-        _stopUibComponentOperation10.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_StopUibComponent_InputMessage"));
+        _stopUibComponentOperation10.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_StopUibComponent_InputMessage"));
         _stopUibComponentOperation10.setUse(Use.LITERAL);
         _stopUibComponentOperation10.setStyle(Style.WRAPPED);
 
@@ -1716,7 +1716,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_stopUibComponentOperation10);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/StopUibComponent");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/StopUibComponent");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1777,9 +1777,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getresetUibComponentOperation11(){
 
         ParameterDesc[] _params11 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","componentType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","componentType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibComponentType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibComponentType"), 
                             com.valtator.www.UibComponentType.class, false
                             , false, false, true,
                             true, false)
@@ -1789,32 +1789,32 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // resetUibComponent.
                     _params11[0].setOption("inputPosition", "0");
-                    _params11[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibComponentType");
+                    _params11[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibComponentType");
                     _params11[0].setOption("partName", "UibComponentType");
-        ParameterDesc _returnDesc11 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","ResetUibComponentResult"), 
+        ParameterDesc _returnDesc11 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","ResetUibComponentResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc11.setOption("outputPosition", "0");
-                _returnDesc11.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc11.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc11.setOption("partName", "Operation");
         FaultDesc[] _faults11 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in ResetUibComponent and must stay equal to the factory's URI.
-        _resetUibComponentOperation11 = new OperationDesc("resetUibComponent", QNameTable.createQName("http://www.vendor.example/Uib/Management","ResetUibComponent"),_params11, _returnDesc11, _faults11, "http://www.vendor.example/Uib/Management/UibEnvironment/ResetUibComponent");
+        _resetUibComponentOperation11 = new OperationDesc("resetUibComponent", QNameTable.createQName("http://www.valtator.com/Uib/Management","ResetUibComponent"),_params11, _returnDesc11, _faults11, "http://www.valtator.com/Uib/Management/UibEnvironment/ResetUibComponent");
 
-        _resetUibComponentOperation11.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _resetUibComponentOperation11.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ResetUibComponent");
-        _resetUibComponentOperation11.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ResetUibComponent_OutputMessage"));
+        _resetUibComponentOperation11.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _resetUibComponentOperation11.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ResetUibComponent");
+        _resetUibComponentOperation11.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ResetUibComponent_OutputMessage"));
         _resetUibComponentOperation11.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _resetUibComponentOperation11.setOption("buildNum", "cf210844.05");
-        _resetUibComponentOperation11.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _resetUibComponentOperation11.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _resetUibComponentOperation11.setOption("targetNamespace", "http://tempuri.org/");
-        _resetUibComponentOperation11.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/ResetUibComponentResponse");
+        _resetUibComponentOperation11.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/ResetUibComponentResponse");
         _resetUibComponentOperation11.setOption("ResponseLocalPart", "ResetUibComponentResponse");
-        _resetUibComponentOperation11.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_ResetUibComponent_InputMessage"));
+        _resetUibComponentOperation11.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_ResetUibComponent_InputMessage"));
         _resetUibComponentOperation11.setUse(Use.LITERAL);
         _resetUibComponentOperation11.setStyle(Style.WRAPPED);
 
@@ -1841,7 +1841,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_resetUibComponentOperation11);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/ResetUibComponent");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/ResetUibComponent");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -1904,31 +1904,31 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params12 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc12 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibStoreConnectionResult"), 
+        ParameterDesc _returnDesc12 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibStoreConnectionResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc12.setOption("outputPosition", "0");
-                _returnDesc12.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc12.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc12.setOption("partName", "Operation");
         FaultDesc[] _faults12 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in TestUibEnvironmentUibStoreConnection and must stay equal to the
         // factory's URI.
-        _testUibEnvironmentUibStoreConnectionOperation12 = new OperationDesc("testUibEnvironmentUibStoreConnection", QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibStoreConnection"),_params12, _returnDesc12, _faults12, "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
+        _testUibEnvironmentUibStoreConnectionOperation12 = new OperationDesc("testUibEnvironmentUibStoreConnection", QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibStoreConnection"),_params12, _returnDesc12, _faults12, "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
 
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibStoreConnection_OutputMessage"));
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibStoreConnection_OutputMessage"));
         _testUibEnvironmentUibStoreConnectionOperation12.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _testUibEnvironmentUibStoreConnectionOperation12.setOption("buildNum", "cf210844.05");
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _testUibEnvironmentUibStoreConnectionOperation12.setOption("targetNamespace", "http://tempuri.org/");
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnectionResponse");
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnectionResponse");
         _testUibEnvironmentUibStoreConnectionOperation12.setOption("ResponseLocalPart", "TestUibEnvironmentUibStoreConnectionResponse");
-        _testUibEnvironmentUibStoreConnectionOperation12.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibStoreConnection_InputMessage"));
+        _testUibEnvironmentUibStoreConnectionOperation12.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibStoreConnection_InputMessage"));
         _testUibEnvironmentUibStoreConnectionOperation12.setUse(Use.LITERAL);
         _testUibEnvironmentUibStoreConnectionOperation12.setStyle(Style.WRAPPED);
 
@@ -1955,7 +1955,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_testUibEnvironmentUibStoreConnectionOperation12);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibStoreConnection");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2019,31 +2019,31 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params13 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc13 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibRegistrarConnectionResult"), 
+        ParameterDesc _returnDesc13 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibRegistrarConnectionResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc13.setOption("outputPosition", "0");
-                _returnDesc13.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc13.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc13.setOption("partName", "Operation");
         FaultDesc[] _faults13 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in TestUibEnvironmentUibRegistrarConnection and must stay equal to
         // the factory's URI.
-        _testUibEnvironmentUibRegistrarConnectionOperation13 = new OperationDesc("testUibEnvironmentUibRegistrarConnection", QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibRegistrarConnection"),_params13, _returnDesc13, _faults13, "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
+        _testUibEnvironmentUibRegistrarConnectionOperation13 = new OperationDesc("testUibEnvironmentUibRegistrarConnection", QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibRegistrarConnection"),_params13, _returnDesc13, _faults13, "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
 
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibRegistrarConnection_OutputMessage"));
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibRegistrarConnection_OutputMessage"));
         _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("buildNum", "cf210844.05");
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("targetNamespace", "http://tempuri.org/");
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnectionResponse");
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnectionResponse");
         _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("ResponseLocalPart", "TestUibEnvironmentUibRegistrarConnectionResponse");
-        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibRegistrarConnection_InputMessage"));
+        _testUibEnvironmentUibRegistrarConnectionOperation13.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibRegistrarConnection_InputMessage"));
         _testUibEnvironmentUibRegistrarConnectionOperation13.setUse(Use.LITERAL);
         _testUibEnvironmentUibRegistrarConnectionOperation13.setStyle(Style.WRAPPED);
 
@@ -2070,7 +2070,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_testUibEnvironmentUibRegistrarConnectionOperation13);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibRegistrarConnection");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2136,9 +2136,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // The uibServer argument is written with the UibServer bean serializer registered in
         // initTypeMapping.
         ParameterDesc[] _params14 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","uibServer"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","uibServer"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer"), 
                             com.valtator.www.UibServer.class, false
                             , false, false, true,
                             true, false)
@@ -2148,33 +2148,33 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // testUibEnvironmentUibServerConnection.
                     _params14[0].setOption("inputPosition", "0");
-                    _params14[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibServer");
+                    _params14[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibServer");
                     _params14[0].setOption("partName", "UibServer");
-        ParameterDesc _returnDesc14 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibServerConnectionResult"), 
+        ParameterDesc _returnDesc14 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibServerConnectionResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc14.setOption("outputPosition", "0");
-                _returnDesc14.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc14.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc14.setOption("partName", "Operation");
         FaultDesc[] _faults14 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in TestUibEnvironmentUibServerConnection and must stay equal to the
         // factory's URI.
-        _testUibEnvironmentUibServerConnectionOperation14 = new OperationDesc("testUibEnvironmentUibServerConnection", QNameTable.createQName("http://www.vendor.example/Uib/Management","TestUibEnvironmentUibServerConnection"),_params14, _returnDesc14, _faults14, "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
+        _testUibEnvironmentUibServerConnectionOperation14 = new OperationDesc("testUibEnvironmentUibServerConnection", QNameTable.createQName("http://www.valtator.com/Uib/Management","TestUibEnvironmentUibServerConnection"),_params14, _returnDesc14, _faults14, "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
 
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibServerConnection_OutputMessage"));
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibServerConnection_OutputMessage"));
         _testUibEnvironmentUibServerConnectionOperation14.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _testUibEnvironmentUibServerConnectionOperation14.setOption("buildNum", "cf210844.05");
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _testUibEnvironmentUibServerConnectionOperation14.setOption("targetNamespace", "http://tempuri.org/");
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnectionResponse");
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnectionResponse");
         _testUibEnvironmentUibServerConnectionOperation14.setOption("ResponseLocalPart", "TestUibEnvironmentUibServerConnectionResponse");
-        _testUibEnvironmentUibServerConnectionOperation14.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","CoreEnvironment_TestUibEnvironmentUibServerConnection_InputMessage"));
+        _testUibEnvironmentUibServerConnectionOperation14.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","CoreEnvironment_TestUibEnvironmentUibServerConnection_InputMessage"));
         _testUibEnvironmentUibServerConnectionOperation14.setUse(Use.LITERAL);
         _testUibEnvironmentUibServerConnectionOperation14.setStyle(Style.WRAPPED);
 
@@ -2201,7 +2201,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_testUibEnvironmentUibServerConnectionOperation14);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/UibEnvironment/TestUibEnvironmentUibServerConnection");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2263,9 +2263,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getgetOpcServerAdapterInfoOperation15(){
 
         ParameterDesc[] _params15 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","opcServerAdapterType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","opcServerAdapterType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType"), 
                             com.valtator.www.OpcServerAdapterType.class, false
                             , false, false, true,
                             true, false)
@@ -2275,17 +2275,17 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // getOpcServerAdapterInfo.
                     _params15[0].setOption("inputPosition", "0");
-                    _params15[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}OpcServerAdapterType");
+                    _params15[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}OpcServerAdapterType");
                     _params15[0].setOption("partName", "OpcServerAdapterType");
         // The result reuses the UibServer bean, the same type that
         // testUibEnvironmentUibServerConnection and loadCommonModelInstances send.
-        ParameterDesc _returnDesc15 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","GetOpcServerAdapterInfoResult"), 
+        ParameterDesc _returnDesc15 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","GetOpcServerAdapterInfoResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer"), 
                                       com.valtator.www.UibServer.class, true, false, false, true, true, false);
 
                 _returnDesc15.setOption("outputPosition", "0");
-                _returnDesc15.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibServer");
+                _returnDesc15.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibServer");
                 _returnDesc15.setOption("partName", "UibServer");
         FaultDesc[] _faults15 = new FaultDesc[] {
             };
@@ -2293,18 +2293,18 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         // From this operation on (15 to 22), both the action path and the message names use
         // OpcServerAdapterEnvironment. Operations 0 to 14 use the UibEnvironment action path and
         // CoreEnvironment message names. The port type is the same for all 23.
-        _getOpcServerAdapterInfoOperation15 = new OperationDesc("getOpcServerAdapterInfo", QNameTable.createQName("http://www.vendor.example/Uib/Management","GetOpcServerAdapterInfo"),_params15, _returnDesc15, _faults15, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
+        _getOpcServerAdapterInfoOperation15 = new OperationDesc("getOpcServerAdapterInfo", QNameTable.createQName("http://www.valtator.com/Uib/Management","GetOpcServerAdapterInfo"),_params15, _returnDesc15, _faults15, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
 
-        _getOpcServerAdapterInfoOperation15.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _getOpcServerAdapterInfoOperation15.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
-        _getOpcServerAdapterInfoOperation15.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_GetOpcServerAdapterInfo_OutputMessage"));
+        _getOpcServerAdapterInfoOperation15.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _getOpcServerAdapterInfoOperation15.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
+        _getOpcServerAdapterInfoOperation15.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_GetOpcServerAdapterInfo_OutputMessage"));
         _getOpcServerAdapterInfoOperation15.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _getOpcServerAdapterInfoOperation15.setOption("buildNum", "cf210844.05");
-        _getOpcServerAdapterInfoOperation15.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _getOpcServerAdapterInfoOperation15.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _getOpcServerAdapterInfoOperation15.setOption("targetNamespace", "http://tempuri.org/");
-        _getOpcServerAdapterInfoOperation15.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfoResponse");
+        _getOpcServerAdapterInfoOperation15.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfoResponse");
         _getOpcServerAdapterInfoOperation15.setOption("ResponseLocalPart", "GetOpcServerAdapterInfoResponse");
-        _getOpcServerAdapterInfoOperation15.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_GetOpcServerAdapterInfo_InputMessage"));
+        _getOpcServerAdapterInfoOperation15.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_GetOpcServerAdapterInfo_InputMessage"));
         _getOpcServerAdapterInfoOperation15.setUse(Use.LITERAL);
         _getOpcServerAdapterInfoOperation15.setStyle(Style.WRAPPED);
 
@@ -2331,7 +2331,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_getOpcServerAdapterInfoOperation15);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetOpcServerAdapterInfo");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2395,28 +2395,28 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getsetOpcServerAdapterEndpointOperation16(){
 
         ParameterDesc[] _params16 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","configurationVersion"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","configurationVersion"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "int"), 
                             java.lang.Integer.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","opcServerAdapterType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","opcServerAdapterType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType"), 
                             com.valtator.www.OpcServerAdapterType.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","uibEndpoint"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","uibEndpoint"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibEndpoint"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibEndpoint"), 
                             com.valtator.www.UibEndpoint.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","forceChanges"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","forceChanges"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "boolean"), 
                             java.lang.Boolean.class, false
@@ -2433,16 +2433,16 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     _params16[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}int");
                     _params16[0].setOption("partName", "int");
                     _params16[1].setOption("inputPosition", "1");
-                    _params16[1].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}OpcServerAdapterType");
+                    _params16[1].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}OpcServerAdapterType");
                     _params16[1].setOption("partName", "OpcServerAdapterType");
                     _params16[2].setOption("inputPosition", "2");
-                    _params16[2].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibEndpoint");
+                    _params16[2].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibEndpoint");
                     _params16[2].setOption("partName", "UibEndpoint");
                     _params16[3].setOption("inputPosition", "3");
                     _params16[3].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}boolean");
                     _params16[3].setOption("partName", "boolean");
         // The xsd:int result is returned to the caller as an Integer.
-        ParameterDesc _returnDesc16 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","SetOpcServerAdapterEndpointResult"), 
+        ParameterDesc _returnDesc16 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","SetOpcServerAdapterEndpointResult"), 
                                       (byte) 2, 
                                       QNameTable.createQName("http://www.w3.org/2001/XMLSchema","int"), 
                                       java.lang.Integer.class, true, false, false, true, true, false);
@@ -2455,18 +2455,18 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
         // The SOAPAction ends in SetOpcServerAdapterEndpoint and must stay equal to the factory's
         // URI.
-        _setOpcServerAdapterEndpointOperation16 = new OperationDesc("setOpcServerAdapterEndpoint", QNameTable.createQName("http://www.vendor.example/Uib/Management","SetOpcServerAdapterEndpoint"),_params16, _returnDesc16, _faults16, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
+        _setOpcServerAdapterEndpointOperation16 = new OperationDesc("setOpcServerAdapterEndpoint", QNameTable.createQName("http://www.valtator.com/Uib/Management","SetOpcServerAdapterEndpoint"),_params16, _returnDesc16, _faults16, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
 
-        _setOpcServerAdapterEndpointOperation16.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _setOpcServerAdapterEndpointOperation16.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
-        _setOpcServerAdapterEndpointOperation16.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_SetOpcServerAdapterEndpoint_OutputMessage"));
+        _setOpcServerAdapterEndpointOperation16.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _setOpcServerAdapterEndpointOperation16.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
+        _setOpcServerAdapterEndpointOperation16.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_SetOpcServerAdapterEndpoint_OutputMessage"));
         _setOpcServerAdapterEndpointOperation16.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _setOpcServerAdapterEndpointOperation16.setOption("buildNum", "cf210844.05");
-        _setOpcServerAdapterEndpointOperation16.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _setOpcServerAdapterEndpointOperation16.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _setOpcServerAdapterEndpointOperation16.setOption("targetNamespace", "http://tempuri.org/");
-        _setOpcServerAdapterEndpointOperation16.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpointResponse");
+        _setOpcServerAdapterEndpointOperation16.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpointResponse");
         _setOpcServerAdapterEndpointOperation16.setOption("ResponseLocalPart", "SetOpcServerAdapterEndpointResponse");
-        _setOpcServerAdapterEndpointOperation16.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_SetOpcServerAdapterEndpoint_InputMessage"));
+        _setOpcServerAdapterEndpointOperation16.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_SetOpcServerAdapterEndpoint_InputMessage"));
         _setOpcServerAdapterEndpointOperation16.setUse(Use.LITERAL);
         _setOpcServerAdapterEndpointOperation16.setStyle(Style.WRAPPED);
 
@@ -2493,7 +2493,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_setOpcServerAdapterEndpointOperation16);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/SetOpcServerAdapterEndpoint");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2557,14 +2557,14 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getimportCommonModelClassHierarchyOperation17(){
 
         ParameterDesc[] _params17 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","opcServerAdapterType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","opcServerAdapterType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType"), 
                             com.valtator.www.OpcServerAdapterType.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","commonClassHierarchyFile"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","commonClassHierarchyFile"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
                             java.lang.String.class, false
@@ -2576,36 +2576,36 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 is the adapter type and position 1 is the string. This must match
                     // the argument array in importCommonModelClassHierarchy.
                     _params17[0].setOption("inputPosition", "0");
-                    _params17[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}OpcServerAdapterType");
+                    _params17[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}OpcServerAdapterType");
                     _params17[0].setOption("partName", "OpcServerAdapterType");
                     _params17[1].setOption("inputPosition", "1");
                     _params17[1].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
                     _params17[1].setOption("partName", "string");
-        ParameterDesc _returnDesc17 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","ImportCommonModelClassHierarchyResult"), 
+        ParameterDesc _returnDesc17 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","ImportCommonModelClassHierarchyResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc17.setOption("outputPosition", "0");
-                _returnDesc17.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc17.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc17.setOption("partName", "Operation");
         FaultDesc[] _faults17 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in ImportCommonModelClassHierarchy and must stay equal to the
         // factory's URI.
-        _importCommonModelClassHierarchyOperation17 = new OperationDesc("importCommonModelClassHierarchy", QNameTable.createQName("http://www.vendor.example/Uib/Management","ImportCommonModelClassHierarchy"),_params17, _returnDesc17, _faults17, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
+        _importCommonModelClassHierarchyOperation17 = new OperationDesc("importCommonModelClassHierarchy", QNameTable.createQName("http://www.valtator.com/Uib/Management","ImportCommonModelClassHierarchy"),_params17, _returnDesc17, _faults17, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
 
-        _importCommonModelClassHierarchyOperation17.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _importCommonModelClassHierarchyOperation17.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
-        _importCommonModelClassHierarchyOperation17.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_ImportCommonModelClassHierarchy_OutputMessage"));
+        _importCommonModelClassHierarchyOperation17.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _importCommonModelClassHierarchyOperation17.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
+        _importCommonModelClassHierarchyOperation17.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_ImportCommonModelClassHierarchy_OutputMessage"));
         _importCommonModelClassHierarchyOperation17.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _importCommonModelClassHierarchyOperation17.setOption("buildNum", "cf210844.05");
-        _importCommonModelClassHierarchyOperation17.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _importCommonModelClassHierarchyOperation17.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _importCommonModelClassHierarchyOperation17.setOption("targetNamespace", "http://tempuri.org/");
-        _importCommonModelClassHierarchyOperation17.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchyResponse");
+        _importCommonModelClassHierarchyOperation17.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchyResponse");
         _importCommonModelClassHierarchyOperation17.setOption("ResponseLocalPart", "ImportCommonModelClassHierarchyResponse");
-        _importCommonModelClassHierarchyOperation17.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_ImportCommonModelClassHierarchy_InputMessage"));
+        _importCommonModelClassHierarchyOperation17.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_ImportCommonModelClassHierarchy_InputMessage"));
         _importCommonModelClassHierarchyOperation17.setUse(Use.LITERAL);
         _importCommonModelClassHierarchyOperation17.setStyle(Style.WRAPPED);
 
@@ -2632,7 +2632,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_importCommonModelClassHierarchyOperation17);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/ImportCommonModelClassHierarchy");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2695,16 +2695,16 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getloadCommonModelInstancesOperation18(){
 
         ParameterDesc[] _params18 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","opcServerAdapterType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","opcServerAdapterType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType"), 
                             com.valtator.www.OpcServerAdapterType.class, false
                             , false, false, true,
                             true, false)
         ,
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","modelSource"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","modelSource"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","UibServer"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","UibServer"), 
                             com.valtator.www.UibServer.class, false
                             , false, false, true,
                             true, false)
@@ -2714,36 +2714,36 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 is the adapter type and position 1 is modelSource, matching the
                     // argument array in loadCommonModelInstances.
                     _params18[0].setOption("inputPosition", "0");
-                    _params18[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}OpcServerAdapterType");
+                    _params18[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}OpcServerAdapterType");
                     _params18[0].setOption("partName", "OpcServerAdapterType");
                     _params18[1].setOption("inputPosition", "1");
-                    _params18[1].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}UibServer");
+                    _params18[1].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}UibServer");
                     _params18[1].setOption("partName", "UibServer");
-        ParameterDesc _returnDesc18 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadCommonModelInstancesResult"), 
+        ParameterDesc _returnDesc18 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadCommonModelInstancesResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc18.setOption("outputPosition", "0");
-                _returnDesc18.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc18.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc18.setOption("partName", "Operation");
         FaultDesc[] _faults18 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in LoadCommonModelInstances and must stay equal to the factory's
         // URI.
-        _loadCommonModelInstancesOperation18 = new OperationDesc("loadCommonModelInstances", QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadCommonModelInstances"),_params18, _returnDesc18, _faults18, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
+        _loadCommonModelInstancesOperation18 = new OperationDesc("loadCommonModelInstances", QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadCommonModelInstances"),_params18, _returnDesc18, _faults18, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
 
-        _loadCommonModelInstancesOperation18.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _loadCommonModelInstancesOperation18.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
-        _loadCommonModelInstancesOperation18.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadCommonModelInstances_OutputMessage"));
+        _loadCommonModelInstancesOperation18.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _loadCommonModelInstancesOperation18.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
+        _loadCommonModelInstancesOperation18.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadCommonModelInstances_OutputMessage"));
         _loadCommonModelInstancesOperation18.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _loadCommonModelInstancesOperation18.setOption("buildNum", "cf210844.05");
-        _loadCommonModelInstancesOperation18.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _loadCommonModelInstancesOperation18.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _loadCommonModelInstancesOperation18.setOption("targetNamespace", "http://tempuri.org/");
-        _loadCommonModelInstancesOperation18.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstancesResponse");
+        _loadCommonModelInstancesOperation18.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstancesResponse");
         _loadCommonModelInstancesOperation18.setOption("ResponseLocalPart", "LoadCommonModelInstancesResponse");
-        _loadCommonModelInstancesOperation18.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadCommonModelInstances_InputMessage"));
+        _loadCommonModelInstancesOperation18.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadCommonModelInstances_InputMessage"));
         _loadCommonModelInstancesOperation18.setUse(Use.LITERAL);
         _loadCommonModelInstancesOperation18.setStyle(Style.WRAPPED);
 
@@ -2770,7 +2770,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_loadCommonModelInstancesOperation18);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadCommonModelInstances");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2831,9 +2831,9 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getautoMapModelsOperation19(){
 
         ParameterDesc[] _params19 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","opcServerAdapterType"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","opcServerAdapterType"), 
                             (byte) 1, 
-                            QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterType"), 
+                            QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterType"), 
                             com.valtator.www.OpcServerAdapterType.class, false
                             , false, false, true,
                             true, false)
@@ -2843,32 +2843,32 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     // Position 0 matches the single element of the argument array in
                     // autoMapModels.
                     _params19[0].setOption("inputPosition", "0");
-                    _params19[0].setOption("partQNameString", "{http://www.vendor.example/Uib/Management}OpcServerAdapterType");
+                    _params19[0].setOption("partQNameString", "{http://www.valtator.com/Uib/Management}OpcServerAdapterType");
                     _params19[0].setOption("partName", "OpcServerAdapterType");
-        ParameterDesc _returnDesc19 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","AutoMapModelsResult"), 
+        ParameterDesc _returnDesc19 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","AutoMapModelsResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc19.setOption("outputPosition", "0");
-                _returnDesc19.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc19.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc19.setOption("partName", "Operation");
         FaultDesc[] _faults19 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in AutoMapModels and must stay equal to the factory's URI.
-        _autoMapModelsOperation19 = new OperationDesc("autoMapModels", QNameTable.createQName("http://www.vendor.example/Uib/Management","AutoMapModels"),_params19, _returnDesc19, _faults19, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
+        _autoMapModelsOperation19 = new OperationDesc("autoMapModels", QNameTable.createQName("http://www.valtator.com/Uib/Management","AutoMapModels"),_params19, _returnDesc19, _faults19, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
 
-        _autoMapModelsOperation19.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _autoMapModelsOperation19.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
-        _autoMapModelsOperation19.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_AutoMapModels_OutputMessage"));
+        _autoMapModelsOperation19.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _autoMapModelsOperation19.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
+        _autoMapModelsOperation19.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_AutoMapModels_OutputMessage"));
         _autoMapModelsOperation19.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _autoMapModelsOperation19.setOption("buildNum", "cf210844.05");
-        _autoMapModelsOperation19.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _autoMapModelsOperation19.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _autoMapModelsOperation19.setOption("targetNamespace", "http://tempuri.org/");
-        _autoMapModelsOperation19.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/AutoMapModelsResponse");
+        _autoMapModelsOperation19.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/AutoMapModelsResponse");
         _autoMapModelsOperation19.setOption("ResponseLocalPart", "AutoMapModelsResponse");
-        _autoMapModelsOperation19.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_AutoMapModels_InputMessage"));
+        _autoMapModelsOperation19.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_AutoMapModels_InputMessage"));
         _autoMapModelsOperation19.setUse(Use.LITERAL);
         _autoMapModelsOperation19.setStyle(Style.WRAPPED);
 
@@ -2895,7 +2895,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_autoMapModelsOperation19);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/AutoMapModels");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -2961,30 +2961,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
 
         // The Java class is LoadProfile[], which must match the array registration under
         // ArrayOfLoadProfile in initTypeMapping.
-        ParameterDesc _returnDesc20 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","GetLoadProfilesResult"), 
+        ParameterDesc _returnDesc20 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","GetLoadProfilesResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","ArrayOfLoadProfile"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","ArrayOfLoadProfile"), 
                                       com.valtator.www.LoadProfile[].class, true, false, false, true, true, false);
 
                 _returnDesc20.setOption("outputPosition", "0");
-                _returnDesc20.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}ArrayOfLoadProfile");
+                _returnDesc20.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}ArrayOfLoadProfile");
                 _returnDesc20.setOption("partName", "ArrayOfLoadProfile");
         FaultDesc[] _faults20 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in GetLoadProfiles and must stay equal to the factory's URI.
-        _getLoadProfilesOperation20 = new OperationDesc("getLoadProfiles", QNameTable.createQName("http://www.vendor.example/Uib/Management","GetLoadProfiles"),_params20, _returnDesc20, _faults20, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
+        _getLoadProfilesOperation20 = new OperationDesc("getLoadProfiles", QNameTable.createQName("http://www.valtator.com/Uib/Management","GetLoadProfiles"),_params20, _returnDesc20, _faults20, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
 
-        _getLoadProfilesOperation20.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _getLoadProfilesOperation20.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
-        _getLoadProfilesOperation20.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_GetLoadProfiles_OutputMessage"));
+        _getLoadProfilesOperation20.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _getLoadProfilesOperation20.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
+        _getLoadProfilesOperation20.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_GetLoadProfiles_OutputMessage"));
         _getLoadProfilesOperation20.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _getLoadProfilesOperation20.setOption("buildNum", "cf210844.05");
-        _getLoadProfilesOperation20.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _getLoadProfilesOperation20.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _getLoadProfilesOperation20.setOption("targetNamespace", "http://tempuri.org/");
-        _getLoadProfilesOperation20.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfilesResponse");
+        _getLoadProfilesOperation20.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfilesResponse");
         _getLoadProfilesOperation20.setOption("ResponseLocalPart", "GetLoadProfilesResponse");
-        _getLoadProfilesOperation20.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_GetLoadProfiles_InputMessage"));
+        _getLoadProfilesOperation20.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_GetLoadProfiles_InputMessage"));
         _getLoadProfilesOperation20.setUse(Use.LITERAL);
         _getLoadProfilesOperation20.setStyle(Style.WRAPPED);
 
@@ -3011,7 +3011,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_getLoadProfilesOperation20);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/GetLoadProfiles");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -3076,30 +3076,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
         ParameterDesc[] _params21 = new ParameterDesc[]{
             };
 
-        ParameterDesc _returnDesc21 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadOpcModelsResult"), 
+        ParameterDesc _returnDesc21 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadOpcModelsResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc21.setOption("outputPosition", "0");
-                _returnDesc21.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc21.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc21.setOption("partName", "Operation");
         FaultDesc[] _faults21 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in LoadOpcModels and must stay equal to the factory's URI.
-        _loadOpcModelsOperation21 = new OperationDesc("loadOpcModels", QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadOpcModels"),_params21, _returnDesc21, _faults21, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
+        _loadOpcModelsOperation21 = new OperationDesc("loadOpcModels", QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadOpcModels"),_params21, _returnDesc21, _faults21, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
 
-        _loadOpcModelsOperation21.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _loadOpcModelsOperation21.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
-        _loadOpcModelsOperation21.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModels_OutputMessage"));
+        _loadOpcModelsOperation21.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _loadOpcModelsOperation21.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
+        _loadOpcModelsOperation21.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModels_OutputMessage"));
         _loadOpcModelsOperation21.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _loadOpcModelsOperation21.setOption("buildNum", "cf210844.05");
-        _loadOpcModelsOperation21.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _loadOpcModelsOperation21.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _loadOpcModelsOperation21.setOption("targetNamespace", "http://tempuri.org/");
-        _loadOpcModelsOperation21.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsResponse");
+        _loadOpcModelsOperation21.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsResponse");
         _loadOpcModelsOperation21.setOption("ResponseLocalPart", "LoadOpcModelsResponse");
-        _loadOpcModelsOperation21.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModels_InputMessage"));
+        _loadOpcModelsOperation21.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModels_InputMessage"));
         _loadOpcModelsOperation21.setUse(Use.LITERAL);
         _loadOpcModelsOperation21.setStyle(Style.WRAPPED);
 
@@ -3126,7 +3126,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_loadOpcModelsOperation21);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModels");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);
@@ -3188,7 +3188,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
     private static OperationDesc _getloadOpcModelsByProfileOperation22(){
 
         ParameterDesc[] _params22 = new ParameterDesc[]{
-            new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","profileName"), 
+            new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","profileName"), 
                             (byte) 1, 
                             QNameTable.createQName("http://www.w3.org/2001/XMLSchema", "string"), 
                             java.lang.String.class, false
@@ -3202,30 +3202,30 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
                     _params22[0].setOption("inputPosition", "0");
                     _params22[0].setOption("partQNameString", "{http://www.w3.org/2001/XMLSchema}string");
                     _params22[0].setOption("partName", "string");
-        ParameterDesc _returnDesc22 = new ParameterDesc(QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadOpcModelsByProfileResult"), 
+        ParameterDesc _returnDesc22 = new ParameterDesc(QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadOpcModelsByProfileResult"), 
                                       (byte) 2, 
-                                      QNameTable.createQName("http://www.vendor.example/Uib/Management","Operation"), 
+                                      QNameTable.createQName("http://www.valtator.com/Uib/Management","Operation"), 
                                       com.valtator.www.Operation.class, true, false, false, true, true, false);
 
                 _returnDesc22.setOption("outputPosition", "0");
-                _returnDesc22.setOption("partQNameString", "{http://www.vendor.example/Uib/Management}Operation");
+                _returnDesc22.setOption("partQNameString", "{http://www.valtator.com/Uib/Management}Operation");
                 _returnDesc22.setOption("partName", "Operation");
         FaultDesc[] _faults22 = new FaultDesc[] {
             };
 
         // The SOAPAction ends in LoadOpcModelsByProfile and must stay equal to the factory's URI.
-        _loadOpcModelsByProfileOperation22 = new OperationDesc("loadOpcModelsByProfile", QNameTable.createQName("http://www.vendor.example/Uib/Management","LoadOpcModelsByProfile"),_params22, _returnDesc22, _faults22, "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
+        _loadOpcModelsByProfileOperation22 = new OperationDesc("loadOpcModelsByProfile", QNameTable.createQName("http://www.valtator.com/Uib/Management","LoadOpcModelsByProfile"),_params22, _returnDesc22, _faults22, "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
 
-        _loadOpcModelsByProfileOperation22.setOption("portTypeQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment"));
-        _loadOpcModelsByProfileOperation22.setOption("inputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
-        _loadOpcModelsByProfileOperation22.setOption("outputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModelsByProfile_OutputMessage"));
+        _loadOpcModelsByProfileOperation22.setOption("portTypeQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment"));
+        _loadOpcModelsByProfileOperation22.setOption("inputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
+        _loadOpcModelsByProfileOperation22.setOption("outputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModelsByProfile_OutputMessage"));
         _loadOpcModelsByProfileOperation22.setOption("ServiceQName", QNameTable.createQName("http://tempuri.org/","ManagementService"));
         _loadOpcModelsByProfileOperation22.setOption("buildNum", "cf210844.05");
-        _loadOpcModelsByProfileOperation22.setOption("ResponseNamespace", "http://www.vendor.example/Uib/Management");
+        _loadOpcModelsByProfileOperation22.setOption("ResponseNamespace", "http://www.valtator.com/Uib/Management");
         _loadOpcModelsByProfileOperation22.setOption("targetNamespace", "http://tempuri.org/");
-        _loadOpcModelsByProfileOperation22.setOption("outputWSAAction", "http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfileResponse");
+        _loadOpcModelsByProfileOperation22.setOption("outputWSAAction", "http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfileResponse");
         _loadOpcModelsByProfileOperation22.setOption("ResponseLocalPart", "LoadOpcModelsByProfileResponse");
-        _loadOpcModelsByProfileOperation22.setOption("inputMessageQName", QNameTable.createQName("http://www.vendor.example/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModelsByProfile_InputMessage"));
+        _loadOpcModelsByProfileOperation22.setOption("inputMessageQName", QNameTable.createQName("http://www.valtator.com/Uib/Management","OpcServerAdapterEnvironment_LoadOpcModelsByProfile_InputMessage"));
         _loadOpcModelsByProfileOperation22.setUse(Use.LITERAL);
         _loadOpcModelsByProfileOperation22.setStyle(Style.WRAPPED);
 
@@ -3252,7 +3252,7 @@ public class BasicHttpBinding_OpcServerAdapterEnvironmentStub
             mc.setOperation(_loadOpcModelsByProfileOperation22);  
 
             mc.setUseSOAPAction(true);
-            mc.setSOAPActionURI("http://www.vendor.example/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
+            mc.setSOAPActionURI("http://www.valtator.com/Uib/Management/OpcServerAdapterEnvironment/LoadOpcModelsByProfile");
             mc.setEncodingStyle("");
             mc.setProperty("send_type_attr",Boolean.FALSE);
             mc.setProperty("sendMultiRefs",Boolean.FALSE);

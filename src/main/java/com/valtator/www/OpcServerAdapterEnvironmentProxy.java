@@ -41,7 +41,7 @@ public class OpcServerAdapterEnvironmentProxy implements OpcServerAdapterEnviron
     if (__opcServerAdapterEnvironment == null) {
       try {
         __opcServerAdapterEnvironment =
-            (new org.tempuri.ManagementServiceLocator()).getBasicHttpBinding_OpcServerAdapterEnvironment(getEndPtAddr());
+            (new org.tempuri.ManagementServiceLocator()).getBasicHttpBinding_OpcServerAdapterEnvironment(getEndPtAddr() != null ? getEndPtAddr() : _endpoint);
       } catch (javax.xml.rpc.ServiceException serviceException) {
       }
     }

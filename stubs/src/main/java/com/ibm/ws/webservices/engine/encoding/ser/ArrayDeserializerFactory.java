@@ -1,5 +1,5 @@
 // Stand-in for the web-services engine this generated client was written for (that engine is served by no registry):
-// an array is read from the item elements of its wrapper element.
+// an array is read from the item elements (the registered item name) of its wrapper element.
 package com.ibm.ws.webservices.engine.encoding.ser;
 
 import com.ibm.ws.webservices.engine.encoding.Deserializer;
@@ -7,6 +7,7 @@ import com.ibm.ws.webservices.engine.encoding.TypeMapping;
 import com.ibm.ws.webservices.engine.utils.XMLUtils;
 
 import java.lang.reflect.Array;
+import java.util.ArrayList;
 import java.util.List;
 
 import org.w3c.dom.Element;
@@ -15,7 +16,12 @@ public class ArrayDeserializerFactory extends BaseDeserializerFactory {
     public Deserializer getDeserializerAs(String mechanismType) {
         return new Deserializer() {
             public Object deserialize(Element element, TypeMapping typeMapping) {
-                List<Element> items = XMLUtils.elements(element);
+                List<Element> items = new ArrayList<Element>();
+                for (Element child : XMLUtils.elements(element)) {
+                    if (XMLUtils.qName(child) == compQName) {
+                        items.add(child);
+                    }
+                }
                 Object array = Array.newInstance(javaType.getComponentType(), items.size());
                 for (int i = 0; i < items.size(); i++) {
                     Element item = items.get(i);
