@@ -12,8 +12,9 @@ public class OpcServerAdapterEnvironmentProxy implements OpcServerAdapterEnviron
   private boolean _useJNDI = false;
   private String _endpoint = null;
   /**
-   * Address given to the locator. It is read only while the stub is built, and the constructor
-   * builds the stub before this can be set.
+   * Address given to the locator; while it is null, the endpoint set with setEndpoint is given
+   * instead. It is read only while the stub is built, and the constructor builds the stub before
+   * this can be set.
    */
   private String endPtAddr = null;
   private com.valtator.www.OpcServerAdapterEnvironment __opcServerAdapterEnvironment = null;
