@@ -51,10 +51,6 @@ public class MessageContext implements Cloneable {
         this.encodingStyle = encodingStyle;
     }
 
-    public Object getProperty(String name) {
-        return properties.get(name);
-    }
-
     public void setProperty(String name, Object value) {
         properties.put(name, value);
     }

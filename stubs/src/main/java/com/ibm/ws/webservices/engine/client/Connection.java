@@ -31,10 +31,6 @@ public class Connection {
         this.url = url;
     }
 
-    public URL getURL() {
-        return url;
-    }
-
     /** The Body element of the answer; a SOAP fault or an HTTP error ends in a WebServicesFault. */
     public Element call(String soapAction, String envelope) throws Exception {
         HttpURLConnection http = (HttpURLConnection) url.openConnection();

@@ -30,10 +30,6 @@ public class OperationDesc {
         this.soapAction = soapAction;
     }
 
-    public String getName() {
-        return name;
-    }
-
     public QName getElementQName() {
         return elementQName;
     }
@@ -44,10 +40,6 @@ public class OperationDesc {
 
     public ParameterDesc getReturnParamDesc() {
         return returnDesc;
-    }
-
-    public String getSoapAction() {
-        return soapAction;
     }
 
     public void setOption(String name, Object value) {

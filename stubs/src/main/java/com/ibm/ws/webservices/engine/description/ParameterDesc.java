@@ -7,9 +7,6 @@ import java.util.HashMap;
 import javax.xml.namespace.QName;
 
 public class ParameterDesc {
-    public static final byte IN = 1;
-    public static final byte OUT = 2;
-
     private final QName qName;
     private final byte mode;
     private final QName typeQName;
@@ -33,23 +30,11 @@ public class ParameterDesc {
         return qName;
     }
 
-    public byte getMode() {
-        return mode;
-    }
-
     public QName getTypeQName() {
         return typeQName;
     }
 
-    public Class getJavaType() {
-        return javaType;
-    }
-
     public void setOption(String name, String value) {
         options.put(name, value);
-    }
-
-    public String getOption(String name) {
-        return options.get(name);
     }
 }

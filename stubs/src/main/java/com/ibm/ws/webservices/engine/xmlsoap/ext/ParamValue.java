@@ -13,10 +13,6 @@ public class ParamValue {
         this.value = value;
     }
 
-    public QName getQName() {
-        return qName;
-    }
-
     public Object getValue() {
         return value;
     }
