@@ -47,4 +47,11 @@ public class ManagementServiceProxyTest extends StandInServerTest {
         proxy.setEndpoint("http://127.0.0.1:" + freePort + "/ExampleCo/WebServices/UIB/ManagementService/ManagementService/None");
         proxy.getSupportedContracts();
     }
+
+    @Test(expected = RemoteException.class)
+    public void anHttpErrorFromTheServerFails() throws Exception {
+        ManagementServiceProxy proxy = new ManagementServiceProxy();
+        proxy.setEndpoint(address("NoSuchPort"));
+        proxy.getSupportedContracts();
+    }
 }
