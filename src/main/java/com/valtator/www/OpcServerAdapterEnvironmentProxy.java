@@ -271,11 +271,12 @@ public String getEndPtAddr() {
 }
 
 /**
- * Takes effect only at the next rebuild, for example after useJNDI. The stub built by the
- * constructor never sees it.
+ * Takes effect only at the next rebuild, for example after useJNDI, and replaces the endpoint
+ * recorded or set before it. The stub built by the constructor never sees it.
  */
 public void setEndPtAddr(String endPtAddr) {
     this.endPtAddr = endPtAddr;
+    _endpoint = null;
 }
   
   

@@ -2,6 +2,9 @@ package com.valtator.www;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.fail;
+
+import java.rmi.RemoteException;
 
 import org.junit.Test;
 
@@ -90,5 +93,19 @@ public class OpcServerAdapterEnvironmentProxyTest extends StandInServerTest {
         for (Operation operation : operations) {
             assertCompleted(operation, proxy.checkOperationResult(operation.getOperationId()));
         }
+    }
+
+    @Test
+    public void aLocatorAddressSetLaterIsUsedWhenTheStubIsRebuilt() throws Exception {
+        OpcServerAdapterEnvironmentProxy proxy = new OpcServerAdapterEnvironmentProxy();
+        proxy.setEndPtAddr(address("Gone"));
+        try {
+            proxy.getLoadProfiles();
+            fail();
+        } catch (RemoteException expected) {
+        }
+        proxy.setEndPtAddr(address("OpcServerAdapterEnvironment"));
+        proxy.useJNDI(false);
+        assertEquals(3, proxy.getLoadProfiles().length);
     }
 }
