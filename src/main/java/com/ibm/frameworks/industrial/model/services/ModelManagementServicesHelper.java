@@ -29,9 +29,7 @@ public class ModelManagementServicesHelper {
 	public String getLoadProfileEndPointAddressForHost(String hostName) {
 
 		// The host name is used unchanged as the Load Profile endpoint address
-		String address = hostName;
-
-		return address;
+		return hostName;
 	}
 
 	/**
